@@ -1,0 +1,4 @@
+package landanix.movies;
+
+public class Subtitle {
+}
